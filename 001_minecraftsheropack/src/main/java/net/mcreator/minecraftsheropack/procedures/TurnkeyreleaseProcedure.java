@@ -1,0 +1,50 @@
+package net.mcreator.minecraftsheropack.procedures;
+
+import net.mcreator.minecraftsheropack.init.MinecraftsHeropackModItems;
+import net.mcreator.minecraftsheropack.init.MinecraftsHeropackModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class TurnkeyreleaseProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_(MinecraftsHeropackModMobEffects.DARKBREWPOWERS.get())) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MinecraftsHeropackModItems.DARKBREW_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (_ent instanceof LivingEntity _living)
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MinecraftsHeropackModItems.DARKBREW_HELMET.get()));
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MinecraftsHeropackModItems.DARKBREW_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (_ent instanceof LivingEntity _living)
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MinecraftsHeropackModItems.DARKBREW_CHESTPLATE.get()));
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MinecraftsHeropackModItems.DARKBREW_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (_ent instanceof LivingEntity _living)
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MinecraftsHeropackModItems.DARKBREW_LEGGINGS.get()));
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MinecraftsHeropackModItems.DARKBREW_BOOTS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (_ent instanceof LivingEntity _living)
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MinecraftsHeropackModItems.DARKBREW_BOOTS.get()));
+			}
+		}
+	}
+}
