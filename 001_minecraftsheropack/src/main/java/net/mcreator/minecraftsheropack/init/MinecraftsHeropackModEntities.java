@@ -20,11 +20,11 @@ public class MinecraftsHeropackModEntities {
 
 	public static final RegistryObject<EntityType<RedstonianarmorenitityEntity>> REDSTONIANARMORENITITY = register(
 			"redstonianarmorenitity",
-			EntityType.Builder.m_20704_(RedstonianarmorenitityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<RedstonianarmorenitityEntity>m_20704_(RedstonianarmorenitityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RedstonianarmorenitityEntity::new).m_20699_(0.7f, 1.9f));
 	public static final RegistryObject<EntityType<SonicprojectileEntity>> SONICPROJECTILE = register(
-			"sonicprojectile", EntityType.Builder.m_20704_(SonicprojectileEntity::new, MobCategory.MISC)
+			"sonicprojectile", EntityType.Builder.<SonicprojectileEntity>m_20704_(SonicprojectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(SonicprojectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 

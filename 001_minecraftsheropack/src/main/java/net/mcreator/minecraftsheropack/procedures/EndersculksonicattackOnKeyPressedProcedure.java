@@ -1,0 +1,24 @@
+package net.mcreator.minecraftsheropack.procedures;
+
+import net.mcreator.minecraftsheropack.entity.SonicprojectileEntity;
+import net.mcreator.minecraftsheropack.init.MinecraftsHeropackModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EndersculksonicattackOnKeyPressedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (((((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == MinecraftsHeropackModItems.ENDERSCULK_HELMET.get()
+				&& ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == MinecraftsHeropackModItems.ENDERSCULK_CHESTPLATE.get())
+				&& ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == MinecraftsHeropackModItems.ENDERSCULK_LEGGINGS.get())
+				&& ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MinecraftsHeropackModItems.ENDERSCULK_BOOTS.get()) {
+			if (world instanceof ServerLevel _level && entity instanceof LivingEntity _shooter)
+				SonicprojectileEntity.shoot(_level, _shooter, _level.m_213780_());
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): only the members the mod calls.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceKey<?> registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<?> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry, location);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): only the members the mod calls.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35936_;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): only the members the mod calls.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.item.ItemStack;
+
+public class PotionUtils {
+	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
+		stack.potion = potion;
+		return stack;
+	}
+
+	public static Potion m_43579_(ItemStack stack) {
+		return stack.potion;
+	}
+}
