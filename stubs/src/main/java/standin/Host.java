@@ -53,7 +53,6 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Host {
 	public static Host current;
-	public Object mod;
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
@@ -86,7 +85,7 @@ public class Host {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
-				host.mod = type.getConstructor().newInstance();
+				type.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
