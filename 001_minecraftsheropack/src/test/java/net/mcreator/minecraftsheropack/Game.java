@@ -1,6 +1,7 @@
 package net.mcreator.minecraftsheropack;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
@@ -8,6 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
@@ -51,6 +53,15 @@ final class Game {
 
 	static <T> List<T> spawned(Class<T> type) {
 		return HOST.level.entities.stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
+	// the one projectile of that type in the level, owned by the player and moving along its look
+	static <T extends Projectile> T shot(Class<T> type) {
+		List<T> shots = spawned(type);
+		assertEquals(1, shots.size());
+		assertSame(HOST.player, shots.get(0).m_19749_());
+		assertAlongLook(shots.get(0).m_20184_());
+		return shots.get(0);
 	}
 
 	static void assertAlongLook(Vec3 motion) {

@@ -79,11 +79,7 @@ class LapismodeSilvermightEndersculkTest {
 	void endersculkKeysSonicAttackAndTeleport() {
 		ServerPlayer player = Game.player(ENDERSCULK_HELMET, ENDERSCULK_CHESTPLATE, ENDERSCULK_LEGGINGS, ENDERSCULK_BOOTS);
 		HOST.press(Game.R);
-		List<SonicprojectileEntity> sonic = Game.spawned(SonicprojectileEntity.class);
-		assertEquals(1, sonic.size());
-		assertSame(MinecraftsHeropackModEntities.SONICPROJECTILE.get(), sonic.get(0).m_6095_());
-		assertSame(player, sonic.get(0).m_19749_());
-		Game.assertAlongLook(sonic.get(0).m_20184_());
+		assertSame(MinecraftsHeropackModEntities.SONICPROJECTILE.get(), Game.shot(SonicprojectileEntity.class).m_6095_());
 		HOST.press(Game.C);
 		Game.assertTeleportedAlongLook(8);
 		assertTrue(player.gameType() == GameType.SURVIVAL);

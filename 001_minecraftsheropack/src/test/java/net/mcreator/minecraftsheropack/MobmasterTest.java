@@ -4,7 +4,6 @@ import static net.mcreator.minecraftsheropack.init.MinecraftsHeropackModItems.*;
 import static net.mcreator.minecraftsheropack.init.MinecraftsHeropackModMobEffects.MOBSPACE;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -71,10 +70,7 @@ class MobmasterTest {
 		assertEquals(GameType.SURVIVAL, player.gameType());
 
 		HOST.press(Game.R);
-		List<SmallFireball> fireballs = Game.spawned(SmallFireball.class);
-		assertEquals(1, fireballs.size());
-		assertSame(player, fireballs.get(0).m_19749_());
-		Game.assertAlongLook(fireballs.get(0).m_20184_());
+		Game.shot(SmallFireball.class);
 
 		HOST.press(Game.V);
 		Game.assertTeleportedAlongLook(8);

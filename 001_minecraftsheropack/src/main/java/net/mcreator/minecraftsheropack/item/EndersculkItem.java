@@ -1,6 +1,7 @@
 package net.mcreator.minecraftsheropack.item;
 
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.mcreator.minecraftsheropack.procedures.EndersculkBootsTickEventProcedure;
 import net.mcreator.minecraftsheropack.procedures.EndersculkChestplateTickEventProcedure;
@@ -28,63 +29,42 @@ public abstract class EndersculkItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("minecrafts_heropack:endersculk_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("minecrafts_heropack:endersculk")));
 
-	private EndersculkItem(Item.Properties properties) {
+	private final Consumer<Entity> wornTick;
+
+	private EndersculkItem(Item.Properties properties, Consumer<Entity> wornTick) {
 		super(properties);
+		this.wornTick = wornTick;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (entity instanceof Player player && player.m_150109_().f_35975_.contains(itemstack)) {
+			wornTick.accept(entity);
+		}
 	}
 
 	public static class Helmet extends EndersculkItem {
 		public Helmet(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
-		}
-
-		@Override
-		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-			super.m_6883_(itemstack, world, entity, slot, selected);
-			if (entity instanceof Player player && player.m_150109_().f_35975_.contains(itemstack)) {
-				EndersculkHelmetTickEventProcedure.execute(entity);
-			}
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET), EndersculkHelmetTickEventProcedure::execute);
 		}
 	}
 
 	public static class Chestplate extends EndersculkItem {
 		public Chestplate(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
-		}
-
-		@Override
-		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-			super.m_6883_(itemstack, world, entity, slot, selected);
-			if (entity instanceof Player player && player.m_150109_().f_35975_.contains(itemstack)) {
-				EndersculkChestplateTickEventProcedure.execute(entity);
-			}
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE), EndersculkChestplateTickEventProcedure::execute);
 		}
 	}
 
 	public static class Leggings extends EndersculkItem {
 		public Leggings(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
-		}
-
-		@Override
-		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-			super.m_6883_(itemstack, world, entity, slot, selected);
-			if (entity instanceof Player player && player.m_150109_().f_35975_.contains(itemstack)) {
-				EndersculkLeggingsTickEventProcedure.execute(entity);
-			}
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS), EndersculkLeggingsTickEventProcedure::execute);
 		}
 	}
 
 	public static class Boots extends EndersculkItem {
 		public Boots(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
-		}
-
-		@Override
-		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-			super.m_6883_(itemstack, world, entity, slot, selected);
-			if (entity instanceof Player player && player.m_150109_().f_35975_.contains(itemstack)) {
-				EndersculkBootsTickEventProcedure.execute(entity);
-			}
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS), EndersculkBootsTickEventProcedure::execute);
 		}
 	}
 }
