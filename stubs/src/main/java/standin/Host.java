@@ -2,10 +2,7 @@
 // server level with one player and its client. Its own calls use plain names; the tests and the example drive it.
 package standin;
 
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -59,7 +56,7 @@ public class Host {
 	public ServerLevel level;
 	public ServerPlayer player;
 
-	// finds the mod named in META-INF/mods.toml and its subscribers in the same classpath root, then runs Forge's loading events
+	// finds the mod named in META-INF/mods.toml and its subscribers in the same classpath folder, then runs Forge's loading events
 	public static Host load(Dist dist) throws Exception {
 		Host host = new Host();
 		current = host;
@@ -67,14 +64,7 @@ public class Host {
 		URL toml = loader.getResource("META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		modId.find();
-		URI uri = toml.toURI();
-		if (uri.getScheme().equals("jar"))
-			try {
-				FileSystems.newFileSystem(uri, Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-				// opened by an earlier load
-			}
-		Path root = Path.of(uri).getParent().getParent();
+		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
