@@ -113,9 +113,11 @@ public class Host {
 			if (entity instanceof LivingEntity living)
 				living.tickEffects();
 			if (entity instanceof Player player) {
-				List<ItemStack> inventory = List.copyOf(player.m_150109_().f_35975_);
-				for (int slot = 0; slot < inventory.size(); slot++)
-					inventory.get(slot).m_41720_().m_6883_(inventory.get(slot), level, player, slot, false);
+				for (List<ItemStack> compartment : List.of(player.m_150109_().f_35974_, player.m_150109_().f_35975_)) {
+					List<ItemStack> inventory = List.copyOf(compartment);
+					for (int slot = 0; slot < inventory.size(); slot++)
+						inventory.get(slot).m_41720_().m_6883_(inventory.get(slot), level, player, slot, false);
+				}
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 			}
 		}

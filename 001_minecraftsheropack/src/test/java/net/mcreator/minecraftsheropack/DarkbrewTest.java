@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.minecraftsheropack.init.MinecraftsHeropackModPotions;
 import net.minecraft.server.level.ServerPlayer;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.item.enchantment.Enchantments;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -28,13 +30,14 @@ class DarkbrewTest {
 
 	@Test
 	void potionEffectPutsTheSuitOnAndTheSuitGivesDarkbrewPowers() {
-		ServerPlayer player = Game.player();
+		ServerPlayer player = Game.player(MOBMASTER_HELMET);
 		double maxHealth = player.m_21133_(Attributes.f_22276_), attack = player.m_21133_(Attributes.f_22281_);
 		assertSame(GRANTDARKBREWSUIT.get(), MinecraftsHeropackModPotions.DARKBREWEFFECT.get().effects.get(0).m_19544_());
 		player.m_7292_(new MobEffectInstance(GRANTDARKBREWSUIT.get(), 3600, 0));
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 0));
 		HOST.tick();
 		assertEquals(List.of(DARKBREW_BOOTS.get(), DARKBREW_LEGGINGS.get(), DARKBREW_CHESTPLATE.get(), DARKBREW_HELMET.get()), Game.armor());
+		assertEquals(List.of(MOBMASTER_HELMET.get()), Game.inventory());
 		assertFalse(player.m_21023_(GRANTDARKBREWSUIT.get()) || player.m_21023_(MobEffects.f_19612_));
 		assertTrue(player.m_21023_(DARKBREWPOWERS.get()));
 		HOST.tick();
@@ -47,11 +50,13 @@ class DarkbrewTest {
 	@Test
 	void holdingVTakesTheSuitOffInvisibleAndReleasingPutsItBack() {
 		ServerPlayer player = Game.player(DARKBREW_HELMET, DARKBREW_CHESTPLATE, DARKBREW_LEGGINGS, DARKBREW_BOOTS);
+		player.m_150109_().f_35975_.get(3).m_41663_(Enchantments.f_44986_, 3);
 		HOST.hold(Game.V, true);
 		assertTrue(player.m_21023_(MobEffects.f_19609_) && player.m_21023_(DARKBREWPOWERS.get()));
 		assertEquals(List.of(Items.f_41852_, Items.f_41852_, Items.f_41852_, Items.f_41852_), Game.armor());
 		HOST.hold(Game.V, false);
 		assertEquals(List.of(DARKBREW_BOOTS.get(), DARKBREW_LEGGINGS.get(), DARKBREW_CHESTPLATE.get(), DARKBREW_HELMET.get()), Game.armor());
+		assertEquals(Map.of(Enchantments.f_44986_, 3), player.m_150109_().f_35975_.get(3).enchantments);
 	}
 
 	@Test

@@ -47,19 +47,22 @@ class LapismodeSilvermightEndersculkTest {
 		HOST.rightClick(new ItemStack(Items.f_42584_));
 		assertEquals(List.of(Items.f_41852_, Items.f_41852_, Items.f_41852_, Items.f_41852_), Game.armor());
 		HOST.player.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 100, 0));
+		HOST.player.m_150109_().f_35975_.set(3, new ItemStack(DARKBREW_HELMET.get()));
 		HOST.rightClick(new ItemStack(Items.f_42584_));
 		assertEquals(List.of(SILVERMIGHT_BOOTS.get(), SILVERMIGHT_LEGGINGS.get(), SILVERMIGHT_CHESTPLATE.get(), SILVERMIGHT_HELMET.get()), Game.armor());
+		assertEquals(List.of(DARKBREW_HELMET.get()), Game.inventory());
 		HOST.press(Game.R);
 		Game.assertTeleportedAlongLook(8);
 	}
 
 	@Test
 	void endersculkHeartGivesTheBoundSuitWhosePiecesGiveEffects() {
-		ServerPlayer player = Game.player();
+		ServerPlayer player = Game.player(DARKBREW_HELMET);
 		ItemStack heart = new ItemStack(ENDERSCULKHEART.get());
 		HOST.finishUsing(heart);
 		assertEquals(0, heart.m_41613_());
 		assertEquals(List.of(ENDERSCULK_BOOTS.get(), ENDERSCULK_LEGGINGS.get(), ENDERSCULK_CHESTPLATE.get(), ENDERSCULK_HELMET.get()), Game.armor());
+		assertEquals(List.of(DARKBREW_HELMET.get()), Game.inventory());
 		HOST.tick(9);
 		assertFalse(player.m_150109_().f_35975_.get(3).enchantments.containsKey(Enchantments.f_44975_));
 		HOST.tick();

@@ -30,8 +30,10 @@ class MobmasterTest {
 		assertEquals(List.of(1800, 1), List.of(player.m_21124_(MOBSPACE.get()).m_19557_(), Game.amplifier(player, MOBSPACE.get())));
 		HOST.finishUsing(new ItemStack(MOBSPACEPOTION_2.get()));
 		assertEquals(List.of(2200, 2), List.of(player.m_21124_(MOBSPACE.get()).m_19557_(), Game.amplifier(player, MOBSPACE.get())));
+		player.m_150109_().f_35975_.set(3, new ItemStack(DARKBREW_HELMET.get()));
 		HOST.finishUsing(new ItemStack(MOBSPACEPOTION_3.get()));
 		assertEquals(List.of(MOBMASTER_BOOTS.get(), MOBMASTER_LEGGINGS.get(), MOBMASTER_CHESTPLATE.get(), MOBMASTER_HELMET.get()), Game.armor());
+		assertEquals(List.of(DARKBREW_HELMET.get()), Game.inventory());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.minecraftsheropack.entity.RedstonianarmorenitityEntity;
 import net.minecraft.core.BlockPos;
@@ -15,6 +16,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.PrimedTnt;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -42,6 +44,7 @@ class RedstonianTest {
 	void keyVReleasesTheArmorAndRightClickingItPutsItBack() {
 		ServerPlayer player = Game.player(REDSTONIAN_MK_1_HELMET, REDSTONIAN_MK_1_CHESTPLATE, REDSTONIAN_MK_1_LEGGINGS, REDSTONIAN_MK_1_BOOTS);
 		player.m_6034_(2.5, 64, -3.5);
+		player.m_150109_().f_35975_.get(3).m_41663_(Enchantments.f_44986_, 3);
 		HOST.press(Game.V);
 		assertEquals(List.of(REDSTONIANUNDERSUIT_BOOTS.get(), REDSTONIANUNDERSUIT_LEGGINGS.get(), REDSTONIANUNDERSUIT_CHESTPLATE.get(), REDSTONIANUNDERSUIT_HELMET.get()), Game.armor());
 		List<RedstonianarmorenitityEntity> armor = Game.spawned(RedstonianarmorenitityEntity.class);
@@ -51,6 +54,7 @@ class RedstonianTest {
 
 		HOST.interact(armor.get(0));
 		assertEquals(List.of(REDSTONIAN_MK_1_BOOTS.get(), REDSTONIAN_MK_1_LEGGINGS.get(), REDSTONIAN_MK_1_CHESTPLATE.get(), REDSTONIAN_MK_1_HELMET.get()), Game.armor());
+		assertEquals(Map.of(Enchantments.f_44986_, 3), player.m_150109_().f_35975_.get(3).enchantments);
 		assertTrue(armor.get(0).m_21023_(MobEffects.f_19609_) && armor.get(0).m_21023_(MobEffects.f_19620_));
 		HOST.tick(19);
 		assertFalse(armor.get(0).m_21023_(MobEffects.f_19602_));

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class EndersculkheartPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -17,6 +18,7 @@ public class EndersculkheartPlayerFinishesUsingItemProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 				_player.m_150109_().f_35975_.set(3, new ItemStack(MinecraftsHeropackModItems.ENDERSCULK_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living)
@@ -25,6 +27,7 @@ public class EndersculkheartPlayerFinishesUsingItemProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
 				_player.m_150109_().f_35975_.set(2, new ItemStack(MinecraftsHeropackModItems.ENDERSCULK_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living)
@@ -33,6 +36,7 @@ public class EndersculkheartPlayerFinishesUsingItemProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(1));
 				_player.m_150109_().f_35975_.set(1, new ItemStack(MinecraftsHeropackModItems.ENDERSCULK_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living)
@@ -41,6 +45,7 @@ public class EndersculkheartPlayerFinishesUsingItemProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(0));
 				_player.m_150109_().f_35975_.set(0, new ItemStack(MinecraftsHeropackModItems.ENDERSCULK_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living)

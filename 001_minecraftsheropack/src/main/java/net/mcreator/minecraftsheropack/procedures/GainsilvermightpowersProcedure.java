@@ -14,6 +14,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @Mod.EventBusSubscriber
 public class GainsilvermightpowersProcedure {
@@ -36,6 +37,7 @@ public class GainsilvermightpowersProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 					_player.m_150109_().f_35975_.set(3, new ItemStack(MinecraftsHeropackModItems.SILVERMIGHT_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
@@ -44,6 +46,7 @@ public class GainsilvermightpowersProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
 					_player.m_150109_().f_35975_.set(2, new ItemStack(MinecraftsHeropackModItems.SILVERMIGHT_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
@@ -52,6 +55,7 @@ public class GainsilvermightpowersProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(1));
 					_player.m_150109_().f_35975_.set(1, new ItemStack(MinecraftsHeropackModItems.SILVERMIGHT_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
@@ -60,6 +64,7 @@ public class GainsilvermightpowersProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(0));
 					_player.m_150109_().f_35975_.set(0, new ItemStack(MinecraftsHeropackModItems.SILVERMIGHT_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class Mobspacepotion3PlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
@@ -14,6 +15,7 @@ public class Mobspacepotion3PlayerFinishesUsingItemProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 				_player.m_150109_().f_35975_.set(3, new ItemStack(MinecraftsHeropackModItems.MOBMASTER_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living)
@@ -22,6 +24,7 @@ public class Mobspacepotion3PlayerFinishesUsingItemProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
 				_player.m_150109_().f_35975_.set(2, new ItemStack(MinecraftsHeropackModItems.MOBMASTER_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living)
@@ -30,6 +33,7 @@ public class Mobspacepotion3PlayerFinishesUsingItemProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(1));
 				_player.m_150109_().f_35975_.set(1, new ItemStack(MinecraftsHeropackModItems.MOBMASTER_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living)
@@ -38,6 +42,7 @@ public class Mobspacepotion3PlayerFinishesUsingItemProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(0));
 				_player.m_150109_().f_35975_.set(0, new ItemStack(MinecraftsHeropackModItems.MOBMASTER_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living)

@@ -34,7 +34,8 @@ public class RedstonianarmorenitityRightClickedOnEntityProcedure {
 			{
 				Entity _ent = sourceentity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(MinecraftsHeropackModItems.REDSTONIAN_MK_1_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, _player.getPersistentData().m_128441_("redstonianMK1Helmet") ? ItemStack.m_41712_(_player.getPersistentData().m_128469_("redstonianMK1Helmet")) : new ItemStack(MinecraftsHeropackModItems.REDSTONIAN_MK_1_HELMET.get()));
+					_player.getPersistentData().m_128473_("redstonianMK1Helmet");
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MinecraftsHeropackModItems.REDSTONIAN_MK_1_HELMET.get()));
@@ -42,7 +43,8 @@ public class RedstonianarmorenitityRightClickedOnEntityProcedure {
 			{
 				Entity _ent = sourceentity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MinecraftsHeropackModItems.REDSTONIAN_MK_1_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, _player.getPersistentData().m_128441_("redstonianMK1Chestplate") ? ItemStack.m_41712_(_player.getPersistentData().m_128469_("redstonianMK1Chestplate")) : new ItemStack(MinecraftsHeropackModItems.REDSTONIAN_MK_1_CHESTPLATE.get()));
+					_player.getPersistentData().m_128473_("redstonianMK1Chestplate");
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MinecraftsHeropackModItems.REDSTONIAN_MK_1_CHESTPLATE.get()));
@@ -50,7 +52,8 @@ public class RedstonianarmorenitityRightClickedOnEntityProcedure {
 			{
 				Entity _ent = sourceentity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(MinecraftsHeropackModItems.REDSTONIAN_MK_1_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, _player.getPersistentData().m_128441_("redstonianMK1Leggings") ? ItemStack.m_41712_(_player.getPersistentData().m_128469_("redstonianMK1Leggings")) : new ItemStack(MinecraftsHeropackModItems.REDSTONIAN_MK_1_LEGGINGS.get()));
+					_player.getPersistentData().m_128473_("redstonianMK1Leggings");
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MinecraftsHeropackModItems.REDSTONIAN_MK_1_LEGGINGS.get()));
@@ -58,7 +61,8 @@ public class RedstonianarmorenitityRightClickedOnEntityProcedure {
 			{
 				Entity _ent = sourceentity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(MinecraftsHeropackModItems.REDSTONIAN_MK_1_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, _player.getPersistentData().m_128441_("redstonianMK1Boots") ? ItemStack.m_41712_(_player.getPersistentData().m_128469_("redstonianMK1Boots")) : new ItemStack(MinecraftsHeropackModItems.REDSTONIAN_MK_1_BOOTS.get()));
+					_player.getPersistentData().m_128473_("redstonianMK1Boots");
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MinecraftsHeropackModItems.REDSTONIAN_MK_1_BOOTS.get()));

@@ -3,6 +3,7 @@ package net.mcreator.minecraftsheropack.procedures;
 import net.mcreator.minecraftsheropack.init.MinecraftsHeropackModEntities;
 import net.mcreator.minecraftsheropack.init.MinecraftsHeropackModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -34,6 +35,7 @@ public class ReleasearmorRedstionianOnKeyPressedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
+					_player.getPersistentData().m_128365_("redstonianMK1Helmet", _player.m_150109_().f_35975_.get(3).m_41739_(new CompoundTag()));
 					_player.m_150109_().f_35975_.set(3, new ItemStack(MinecraftsHeropackModItems.REDSTONIANUNDERSUIT_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
@@ -42,6 +44,7 @@ public class ReleasearmorRedstionianOnKeyPressedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
+					_player.getPersistentData().m_128365_("redstonianMK1Chestplate", _player.m_150109_().f_35975_.get(2).m_41739_(new CompoundTag()));
 					_player.m_150109_().f_35975_.set(2, new ItemStack(MinecraftsHeropackModItems.REDSTONIANUNDERSUIT_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
@@ -50,6 +53,7 @@ public class ReleasearmorRedstionianOnKeyPressedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
+					_player.getPersistentData().m_128365_("redstonianMK1Leggings", _player.m_150109_().f_35975_.get(1).m_41739_(new CompoundTag()));
 					_player.m_150109_().f_35975_.set(1, new ItemStack(MinecraftsHeropackModItems.REDSTONIANUNDERSUIT_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
@@ -58,6 +62,7 @@ public class ReleasearmorRedstionianOnKeyPressedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
+					_player.getPersistentData().m_128365_("redstonianMK1Boots", _player.m_150109_().f_35975_.get(0).m_41739_(new CompoundTag()));
 					_player.m_150109_().f_35975_.set(0, new ItemStack(MinecraftsHeropackModItems.REDSTONIANUNDERSUIT_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)

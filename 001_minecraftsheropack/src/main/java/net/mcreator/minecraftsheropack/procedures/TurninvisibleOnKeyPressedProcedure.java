@@ -2,6 +2,7 @@ package net.mcreator.minecraftsheropack.procedures;
 
 import net.mcreator.minecraftsheropack.init.MinecraftsHeropackModItems;
 import net.mcreator.minecraftsheropack.init.MinecraftsHeropackModMobEffects;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -26,6 +27,7 @@ public class TurninvisibleOnKeyPressedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
+					_player.getPersistentData().m_128365_("darkbrewHelmet", _player.m_150109_().f_35975_.get(3).m_41739_(new CompoundTag()));
 					_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
@@ -34,6 +36,7 @@ public class TurninvisibleOnKeyPressedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
+					_player.getPersistentData().m_128365_("darkbrewChestplate", _player.m_150109_().f_35975_.get(2).m_41739_(new CompoundTag()));
 					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
@@ -42,6 +45,7 @@ public class TurninvisibleOnKeyPressedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
+					_player.getPersistentData().m_128365_("darkbrewLeggings", _player.m_150109_().f_35975_.get(1).m_41739_(new CompoundTag()));
 					_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
@@ -50,6 +54,7 @@ public class TurninvisibleOnKeyPressedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
+					_player.getPersistentData().m_128365_("darkbrewBoots", _player.m_150109_().f_35975_.get(0).m_41739_(new CompoundTag()));
 					_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
