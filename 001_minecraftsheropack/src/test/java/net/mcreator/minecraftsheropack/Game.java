@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.RegistryObject;
@@ -47,9 +46,9 @@ final class Game {
 		return HOST.player.m_150109_().f_35975_.stream().map(ItemStack::m_41720_).toList();
 	}
 
-	// the main inventory's items, air left out
+	// the main inventory's items, empty slots left out
 	static List<Item> inventory() {
-		return HOST.player.m_150109_().f_35974_.stream().map(ItemStack::m_41720_).filter(item -> item != Items.f_41852_).toList();
+		return HOST.player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).map(ItemStack::m_41720_).toList();
 	}
 
 	static int amplifier(LivingEntity entity, MobEffect effect) {
