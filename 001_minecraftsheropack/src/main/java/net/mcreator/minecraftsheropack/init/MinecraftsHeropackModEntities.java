@@ -1,5 +1,6 @@
 package net.mcreator.minecraftsheropack.init;
 
+import net.mcreator.minecraftsheropack.MinecraftsHeropackMod;
 import net.mcreator.minecraftsheropack.entity.RedstonianarmorenitityEntity;
 import net.mcreator.minecraftsheropack.entity.SonicprojectileEntity;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MinecraftsHeropackModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
-			"minecrafts_heropack");
+			MinecraftsHeropackMod.MODID);
 
 	public static final RegistryObject<EntityType<RedstonianarmorenitityEntity>> REDSTONIANARMORENITITY = register(
 			"redstonianarmorenitity",

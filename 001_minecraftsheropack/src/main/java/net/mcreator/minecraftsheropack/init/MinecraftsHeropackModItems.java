@@ -1,5 +1,6 @@
 package net.mcreator.minecraftsheropack.init;
 
+import net.mcreator.minecraftsheropack.MinecraftsHeropackMod;
 import net.mcreator.minecraftsheropack.item.DarkbrewItem;
 import net.mcreator.minecraftsheropack.item.EndersculkItem;
 import net.mcreator.minecraftsheropack.item.EndersculkheartItem;
@@ -20,7 +21,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MinecraftsHeropackModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-			"minecrafts_heropack");
+			MinecraftsHeropackMod.MODID);
 	public static final RegistryObject<Item> REDSTONIAN_MK_1_HELMET = REGISTRY
 			.register("redstonian_mk_1_helmet", () -> new RedstonianMK1Item.Helmet(new Item.Properties()));
 	public static final RegistryObject<Item> REDSTONIAN_MK_1_CHESTPLATE = REGISTRY

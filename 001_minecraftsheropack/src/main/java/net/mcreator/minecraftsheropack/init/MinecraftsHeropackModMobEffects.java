@@ -1,5 +1,6 @@
 package net.mcreator.minecraftsheropack.init;
 
+import net.mcreator.minecraftsheropack.MinecraftsHeropackMod;
 import net.mcreator.minecraftsheropack.potion.DarkbrewpowersMobEffect;
 import net.mcreator.minecraftsheropack.potion.GrantdarkbrewsuitMobEffect;
 import net.mcreator.minecraftsheropack.potion.MobspaceMobEffect;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class MinecraftsHeropackModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "minecrafts_heropack");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, MinecraftsHeropackMod.MODID);
 	public static final RegistryObject<MobEffect> MOBSPACE = REGISTRY.register("mobspace", () -> new MobspaceMobEffect());
 	public static final RegistryObject<MobEffect> DARKBREWPOWERS = REGISTRY.register("darkbrewpowers", () -> new DarkbrewpowersMobEffect());
 	public static final RegistryObject<MobEffect> GRANTDARKBREWSUIT = REGISTRY.register("grantdarkbrewsuit", () -> new GrantdarkbrewsuitMobEffect());

@@ -1,5 +1,6 @@
 package net.mcreator.minecraftsheropack.init;
 
+import net.mcreator.minecraftsheropack.MinecraftsHeropackMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class MinecraftsHeropackModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "minecrafts_heropack");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, MinecraftsHeropackMod.MODID);
 	public static final RegistryObject<CreativeModeTab> HEROPACK = REGISTRY.register("heropack",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.minecrafts_heropack.heropack")).m_257737_(() -> new ItemStack(MinecraftsHeropackModItems.REDSTONIAN_MK_1_CHESTPLATE.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(MinecraftsHeropackModItems.REDSTONIAN_MK_1_HELMET.get());
