@@ -15,11 +15,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.RegistryObject;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 // The mod loaded once through the stand-in loader, as a client with its integrated server, and what the tests share.
 final class Game {
-	static final int R = 82, C = 67, V = 86;
+	static final int R = GLFW.GLFW_KEY_R, C = GLFW.GLFW_KEY_C, V = GLFW.GLFW_KEY_V;
 	static final Host HOST;
 
 	static {

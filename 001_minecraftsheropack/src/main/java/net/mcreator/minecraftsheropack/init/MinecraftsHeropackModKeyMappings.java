@@ -23,10 +23,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MinecraftsHeropackModKeyMappings {
-	public static final KeyMapping RELEASEARMOR_REDSTIONIAN = new KeyMapping("key.minecrafts_heropack.releasearmor_redstionian", 86, "key.categories.misc") {
+	public static final KeyMapping RELEASEARMOR_REDSTIONIAN = new KeyMapping("key.minecrafts_heropack.releasearmor_redstionian", GLFW.GLFW_KEY_V, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -39,7 +40,7 @@ public class MinecraftsHeropackModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping REDSTONIANGASFLIGHT = new KeyMapping("key.minecrafts_heropack.redstoniangasflight", 67, "key.categories.misc") {
+	public static final KeyMapping REDSTONIANGASFLIGHT = new KeyMapping("key.minecrafts_heropack.redstoniangasflight", GLFW.GLFW_KEY_C, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -52,7 +53,7 @@ public class MinecraftsHeropackModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping TN_TATTACKREDSTONIAN = new KeyMapping("key.minecrafts_heropack.tn_tattackredstonian", 82, "key.categories.misc") {
+	public static final KeyMapping TN_TATTACKREDSTONIAN = new KeyMapping("key.minecrafts_heropack.tn_tattackredstonian", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -65,7 +66,7 @@ public class MinecraftsHeropackModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping MOBSPACEFIREBLAST = new KeyMapping("key.minecrafts_heropack.mobspacefireblast", 82, "key.categories.misc") {
+	public static final KeyMapping MOBSPACEFIREBLAST = new KeyMapping("key.minecrafts_heropack.mobspacefireblast", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -78,7 +79,7 @@ public class MinecraftsHeropackModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping MOBSPACETELEPORT = new KeyMapping("key.minecrafts_heropack.mobspaceteleport", 86, "key.categories.misc") {
+	public static final KeyMapping MOBSPACETELEPORT = new KeyMapping("key.minecrafts_heropack.mobspaceteleport", GLFW.GLFW_KEY_V, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -91,7 +92,7 @@ public class MinecraftsHeropackModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping MOBSPACEPHASEMODE = new KeyMapping("key.minecrafts_heropack.mobspacephasemode", 67, "key.categories.misc") {
+	public static final KeyMapping MOBSPACEPHASEMODE = new KeyMapping("key.minecrafts_heropack.mobspacephasemode", GLFW.GLFW_KEY_C, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -104,7 +105,7 @@ public class MinecraftsHeropackModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping THROWPOTIONS = new KeyMapping("key.minecrafts_heropack.throwpotions", 82, "key.categories.misc") {
+	public static final KeyMapping THROWPOTIONS = new KeyMapping("key.minecrafts_heropack.throwpotions", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -117,7 +118,7 @@ public class MinecraftsHeropackModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping THROWPOTIONS_2 = new KeyMapping("key.minecrafts_heropack.throwpotions_2", 67, "key.categories.misc") {
+	public static final KeyMapping THROWPOTIONS_2 = new KeyMapping("key.minecrafts_heropack.throwpotions_2", GLFW.GLFW_KEY_C, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -130,7 +131,7 @@ public class MinecraftsHeropackModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping TURNINVISIBLE = new KeyMapping("key.minecrafts_heropack.turninvisible", 86, "key.categories.misc") {
+	public static final KeyMapping TURNINVISIBLE = new KeyMapping("key.minecrafts_heropack.turninvisible", GLFW.GLFW_KEY_V, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -148,7 +149,7 @@ public class MinecraftsHeropackModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping LAPISMODESWITCH_1 = new KeyMapping("key.minecrafts_heropack.lapismodeswitch_1", 82, "key.categories.misc") {
+	public static final KeyMapping LAPISMODESWITCH_1 = new KeyMapping("key.minecrafts_heropack.lapismodeswitch_1", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -161,7 +162,7 @@ public class MinecraftsHeropackModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping LAPISMODESWITCH_2 = new KeyMapping("key.minecrafts_heropack.lapismodeswitch_2", 67, "key.categories.misc") {
+	public static final KeyMapping LAPISMODESWITCH_2 = new KeyMapping("key.minecrafts_heropack.lapismodeswitch_2", GLFW.GLFW_KEY_C, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -174,7 +175,7 @@ public class MinecraftsHeropackModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ENCHLAPISMODE_VPRESS = new KeyMapping("key.minecrafts_heropack.enchlapismode_vpress", 86, "key.categories.misc") {
+	public static final KeyMapping ENCHLAPISMODE_VPRESS = new KeyMapping("key.minecrafts_heropack.enchlapismode_vpress", GLFW.GLFW_KEY_V, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -187,7 +188,7 @@ public class MinecraftsHeropackModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SILVERMITETELEPORT = new KeyMapping("key.minecrafts_heropack.silvermiteteleport", 82, "key.categories.misc") {
+	public static final KeyMapping SILVERMITETELEPORT = new KeyMapping("key.minecrafts_heropack.silvermiteteleport", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -200,7 +201,7 @@ public class MinecraftsHeropackModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ENDERSCULKSONICATTACK = new KeyMapping("key.minecrafts_heropack.endersculksonicattack", 82, "key.categories.misc") {
+	public static final KeyMapping ENDERSCULKSONICATTACK = new KeyMapping("key.minecrafts_heropack.endersculksonicattack", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -213,7 +214,7 @@ public class MinecraftsHeropackModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ENDERSCULKTELEPORT = new KeyMapping("key.minecrafts_heropack.endersculkteleport", 67, "key.categories.misc") {
+	public static final KeyMapping ENDERSCULKTELEPORT = new KeyMapping("key.minecrafts_heropack.endersculkteleport", GLFW.GLFW_KEY_C, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
