@@ -2,7 +2,6 @@ package net.mcreator.minecraftsheropack.init;
 
 import net.mcreator.minecraftsheropack.client.renderer.RedstonianarmorenitityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,9 +11,9 @@ import net.minecraftforge.fml.common.Mod;
 public class MinecraftsHeropackModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MinecraftsHeropackModEntities.REDSTONIANARMORENITITY.get(),
+		event.registerEntityRenderer(MinecraftsHeropackModEntities.REDSTONIANARMORENITITY.get(),
 				RedstonianarmorenitityRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftsHeropackModEntities.SONICPROJECTILE.get(),
+		event.registerEntityRenderer(MinecraftsHeropackModEntities.SONICPROJECTILE.get(),
 				ThrownItemRenderer::new);
 	}
 }

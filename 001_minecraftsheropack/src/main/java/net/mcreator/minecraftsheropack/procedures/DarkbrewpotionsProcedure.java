@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.minecraftsheropack.init.MinecraftsHeropackModItems;
 import net.mcreator.minecraftsheropack.init.MinecraftsHeropackModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -38,7 +37,7 @@ public class DarkbrewpotionsProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MinecraftsHeropackModItems.DARKBREW_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MinecraftsHeropackModItems.DARKBREW_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MinecraftsHeropackModMobEffects.DARKBREWPOWERS.get(), 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MinecraftsHeropackModMobEffects.DARKBREWPOWERS.get(), 60, 1, false, false));
 		}
 	}
 }
