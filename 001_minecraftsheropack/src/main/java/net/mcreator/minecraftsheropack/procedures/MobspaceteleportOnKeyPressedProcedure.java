@@ -9,10 +9,7 @@ public class MobspaceteleportOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MinecraftsHeropackModMobEffects.MOBSPACE.get())) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x + entity.m_20154_().f_82479_ * 8, y + entity.m_20154_().f_82480_ * 8, z + entity.m_20154_().f_82481_ * 8);
-			}
+			entity.m_6021_(x + entity.m_20154_().f_82479_ * 8, y + entity.m_20154_().f_82480_ * 8, z + entity.m_20154_().f_82481_ * 8);
 		}
 	}
 }
