@@ -1,6 +1,6 @@
 package net.mcreator.minecraftsheropack.item;
 
-import net.mcreator.minecraftsheropack.procedures.MospacotianProcedure;
+import net.mcreator.minecraftsheropack.procedures.Mobspacepotion2PlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -16,7 +16,7 @@ public class Mobspacepotion2Item extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		MospacotianProcedure.execute(entity);
+		Mobspacepotion2PlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.minecraftsheropack.network;
 import java.util.function.Supplier;
 
 import net.mcreator.minecraftsheropack.MinecraftsHeropackMod;
-import net.mcreator.minecraftsheropack.procedures.Lapismodeswtich2pressedProcedure;
+import net.mcreator.minecraftsheropack.procedures.Lapismodeswitch2OnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -45,7 +45,7 @@ public class Lapismodeswitch2Message {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		if (type == 0) {
-			Lapismodeswtich2pressedProcedure.execute(world, entity);
+			Lapismodeswitch2OnKeyPressedProcedure.execute(world, entity);
 		}
 	}
 
