@@ -68,12 +68,12 @@ public class RedstonianarmorenitityRightClickedOnEntityProcedure {
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MinecraftsHeropackModItems.REDSTONIAN_MK_1_BOOTS.get()));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 255, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 255, false, false));
 			MinecraftsHeropackMod.queueServerWork(20, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 5, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 5, false, false));
 			});
 		}
 	}

@@ -17,9 +17,9 @@ public class RedstoniangasflightOnKeyPressedProcedure {
 				&& ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == MinecraftsHeropackModItems.REDSTONIAN_MK_1_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MinecraftsHeropackModItems.REDSTONIAN_MK_1_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 40, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 40, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 0, false, false));
 		}
 	}
 }

@@ -21,9 +21,9 @@ public class TurninvisibleOnKeyPressedProcedure {
 				&& ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == MinecraftsHeropackModItems.DARKBREW_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MinecraftsHeropackModItems.DARKBREW_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MinecraftsHeropackModMobEffects.DARKBREWPOWERS.get(), 200, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MinecraftsHeropackModMobEffects.DARKBREWPOWERS.get(), 200, 1, false, false));
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
